@@ -24,13 +24,12 @@ public class TencentNetworkBridge {
         // Headers are read before the body stream is opened, and both are handed on together.
         Map<String, List<String>> headers = uc.getHeaderFields();
         InputStream is = null;
-        // A failure here is logged and swallowed rather than rethrown. The stream stays null, and
-        // null is still passed to CreativeInfoManager.a, so the caller gets that call's result
-        // instead of an IOException.
+        // A failure here is logged and rethrown, so the caller gets the IOException.
         try {
             is = uc.getInputStream();
         } catch (Throwable t) {
             Logger.d("SafeDKNetwork", "Exception in urlConnectionGetInputStream : " + t.getMessage());
+            throw t;
         }
 
         InputStream wrapped = CreativeInfoManager.a("com.tencent", url, is, headers);
