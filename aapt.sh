@@ -7,7 +7,7 @@ cd "$(dirname "$0")"
 T=$PWD/target
 mkdir -p "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 res="-S src/main/res"
-packages=com.ironsource.sdk.mediation
+packages=
 for aar in "$T"/aar/*.aar; do
   d=${aar%.aar}
   rm -rf "$d"
@@ -15,7 +15,7 @@ for aar in "$T"/aar/*.aar; do
   [ ! -f "$d/classes.jar" ] || unzip -qo "$d/classes.jar" -d "$T/classes"
   # The support library's attributes clash with AndroidX's; its R classes come from AndroidX's resources.
   case "$aar" in *-25.3.1.aar) ;; *) [ ! -d "$d/res" ] || res="$res -S $d/res" ;; esac
-  packages=$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
+  packages=${packages:+$packages:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $res \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$packages" \

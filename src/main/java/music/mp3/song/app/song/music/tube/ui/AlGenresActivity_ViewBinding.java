@@ -1,5 +1,7 @@
 package music.mp3.song.app.song.music.tube.ui;
 
+import alice.music.downloader.download.music.mp3.song.app.R;
+
 import android.view.View;
 
 import androidx.annotation.CallSuper;
@@ -9,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
-
-import com.ironsource.sdk.mediation.R;
 
 /**
  * Binds the genres screen's toolbar and list into the activity's fields, and clears them again on
@@ -26,7 +26,7 @@ public class AlGenresActivity_ViewBinding implements Unbinder {
     // A missing id or a view of the wrong type makes this lookup throw instead of leaving the
     // field null.
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.rv = Utils.findRequiredViewAsType(source, alice.music.downloader.download.music.mp3.song.app.R.id.rv, "field 'rv'", RecyclerView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
   }
 
   @Override

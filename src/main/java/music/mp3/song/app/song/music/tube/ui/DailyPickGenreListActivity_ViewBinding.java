@@ -1,5 +1,7 @@
 package music.mp3.song.app.song.music.tube.ui;
 
+import alice.music.downloader.download.music.mp3.song.app.R;
+
 import android.view.View;
 
 import androidx.annotation.CallSuper;
@@ -9,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
-
-import com.ironsource.sdk.mediation.R;
 
 /**
  * Binds the toolbar, genre list and progress view of the daily-pick genre screen.
@@ -23,7 +23,7 @@ public class DailyPickGenreListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.rv = Utils.findRequiredViewAsType(source, alice.music.downloader.download.music.mp3.song.app.R.id.rv, "field 'rv'", RecyclerView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     // Bound as a plain View, so any view type with this id is accepted.
     target.progress = Utils.findRequiredView(source, R.id.progress_bar, "field 'progress'");
   }

@@ -37,7 +37,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.imageIv = Utils.findRequiredViewAsType(source, R.id.image_iv, "field 'imageIv'", ImageView.class);
     target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
     target.textViewProgress = Utils.findRequiredViewAsType(source, R.id.progress_tv, "field 'textViewProgress'", TextView.class);
-    target.seekBarProgress = Utils.findRequiredViewAsType(source, com.ironsource.sdk.mediation.R.id.seek_bar, "field 'seekBarProgress'", AppCompatSeekBar.class);
+    target.seekBarProgress = Utils.findRequiredViewAsType(source, R.id.seek_bar, "field 'seekBarProgress'", AppCompatSeekBar.class);
     target.textViewDuration = Utils.findRequiredViewAsType(source, R.id.duration_tv, "field 'textViewDuration'", TextView.class);
     target.playModeToggle = Utils.findRequiredViewAsType(source, R.id.play_mode_toggle, "field 'playModeToggle'", ImageView.class);
     target.playOrPauseIv = Utils.findRequiredViewAsType(source, R.id.play_or_pause_iv, "field 'playOrPauseIv'", ImageView.class);

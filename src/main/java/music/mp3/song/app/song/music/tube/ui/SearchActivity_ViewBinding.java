@@ -1,5 +1,7 @@
 package music.mp3.song.app.song.music.tube.ui;
 
+import alice.music.downloader.download.music.mp3.song.app.R;
+
 import android.view.View;
 
 import androidx.annotation.CallSuper;
@@ -11,7 +13,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
-import com.ironsource.sdk.mediation.R;
 
 /**
  * Binds the search screen's toolbar, tab strip and pager.
@@ -24,9 +25,9 @@ public class SearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTabLayout = Utils.findRequiredViewAsType(source, alice.music.downloader.download.music.mp3.song.app.R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
     // The pager and tab strip are bound separately; any link between them is made by the activity.
-    target.mViewPager = Utils.findRequiredViewAsType(source, alice.music.downloader.download.music.mp3.song.app.R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override
